@@ -1,6 +1,7 @@
 package in.testpress.course.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -12,11 +13,16 @@ import android.graphics.Rect;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import in.testpress.course.R;
 import in.testpress.course.util.RoundedImageView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -248,6 +254,45 @@ public class BindingsTest {
         b.startExam, R.id.start_exam, b.swipeContainer, R.id.swipe_container, b.title, R.id.title,
         b.titleLayout, R.id.title_layout, b.titleSeparator, R.id.title_separator,
         b.topShadow, R.id.top_shadow, b.webView, R.id.web_view);
+  }
+
+  @Test
+  public void contentDetailShowsEachTextWholeAndApartOnAPhoneScreen() throws Exception {
+    TestpressActivityContentDetailBinding b =
+        TestpressActivityContentDetailBinding.inflate(inflater);
+    assertEquals("Previous", b.previous.getText().toString());
+    assertEquals("Next", b.next.getText().toString());
+    assertEquals("Download", b.downloadAttachment.getText().toString());
+    assertEquals("Start", b.startExam.getText().toString());
+    FrameLayout screen = new FrameLayout(context);
+    screen.addView(b.getRoot());
+    List<TextView> texts = new ArrayList<>();
+    for (Field field : TestpressActivityContentDetailBinding.class.getFields()) {
+      if (field.get(b) instanceof TextView) {
+        texts.add((TextView) field.get(b));
+      }
+    }
+    for (TextView text : texts) {
+      if (!(text instanceof Button)) {
+        text.setText("Word");
+      }
+    }
+    screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 480, 800);
+    List<Rect> shown = new ArrayList<>();
+    for (TextView text : texts) {
+      String name = context.getResources().getResourceEntryName(text.getId());
+      Rect whole = new Rect(0, 0, text.getWidth(), text.getHeight());
+      screen.offsetDescendantRectToMyCoords(text, whole);
+      Rect visible = new Rect();
+      assertTrue(name, text.getGlobalVisibleRect(visible));
+      assertEquals(name, whole, visible);
+      for (Rect other : shown) {
+        assertFalse(name, Rect.intersects(whole, other));
+      }
+      shown.add(whole);
+    }
   }
 
   @Test

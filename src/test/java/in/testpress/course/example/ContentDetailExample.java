@@ -30,7 +30,6 @@ public class ContentDetailExample {
       setContentView(binding.getRoot());
       binding.title.setText("Motion in a straight line");
       binding.pageNumber.setText("3/12");
-      binding.downloadAttachment.setText("Download");
       binding.attemptWebOnlyLabel.setVisibility(View.GONE);
     }
   }
