@@ -268,13 +268,12 @@ public class BindingsTest {
     screen.addView(b.getRoot());
     List<TextView> texts = new ArrayList<>();
     for (Field field : TestpressActivityContentDetailBinding.class.getFields()) {
-      if (field.get(b) instanceof TextView) {
-        texts.add((TextView) field.get(b));
-      }
-    }
-    for (TextView text : texts) {
-      if (!(text instanceof Button)) {
-        text.setText("Word");
+      Object view = field.get(b);
+      if (view instanceof TextView) {
+        texts.add((TextView) view);
+        if (!(view instanceof Button)) {
+          ((TextView) view).setText("Word");
+        }
       }
     }
     screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
