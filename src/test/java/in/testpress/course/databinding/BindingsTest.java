@@ -310,6 +310,9 @@ public class BindingsTest {
         b.percentage, R.id.percentage, b.progressBar, R.id.progress_bar,
         b.progressBarLayout, R.id.progress_bar_layout, b.thumbnailImage, R.id.thumbnail_image,
         b.totalChapters, R.id.total_chapters, b.totalContents, R.id.total_contents);
+    // The bar beside the percentage shows how far the course is done.
+    b.progressBar.setProgress(40);
+    assertEquals(40, b.progressBar.getProgress());
   }
 
   @Test
