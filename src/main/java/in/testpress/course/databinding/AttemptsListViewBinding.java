@@ -61,19 +61,16 @@ public final class AttemptsListViewBinding implements ViewBinding {
   @NonNull
   public static AttemptsListViewBinding bind(@NonNull View rootView) {
     // The field name of each lookup is recorded so a missing view can be reported by name.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.attempt_list;
       missingId = "attemptList";
-      RecyclerView attemptList = rootView.findViewById(id);
+      RecyclerView attemptList = rootView.findViewById(R.id.attempt_list);
       if (attemptList == null) {
         break missingId;
       }
 
-      id = R.id.start_exam;
       missingId = "startExam";
-      AppCompatButton startExam = rootView.findViewById(id);
+      AppCompatButton startExam = rootView.findViewById(R.id.start_exam);
       if (startExam == null) {
         break missingId;
       }

@@ -86,56 +86,48 @@ public final class AvailableCourseListItemBinding implements ViewBinding {
   @NonNull
   public static AvailableCourseListItemBinding bind(@NonNull View rootView) {
     // The field name of each lookup is recorded so a missing view can be reported by name.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.counts;
       missingId = "counts";
-      LinearLayout counts = rootView.findViewById(id);
+      LinearLayout counts = rootView.findViewById(R.id.counts);
       if (counts == null) {
         break missingId;
       }
 
-      id = R.id.price;
       missingId = "price";
-      TextView price = rootView.findViewById(id);
+      TextView price = rootView.findViewById(R.id.price);
       if (price == null) {
         break missingId;
       }
 
-      id = R.id.product_item_layout;
       missingId = "productItemLayout";
-      LinearLayout productItemLayout = rootView.findViewById(id);
+      LinearLayout productItemLayout = rootView.findViewById(R.id.product_item_layout);
       if (productItemLayout == null) {
         break missingId;
       }
 
-      id = R.id.thumbnail_image;
       missingId = "thumbnailImage";
       // findViewById casts to the declared type, so a view with this id of another class fails
       // with ClassCastException rather than returning null.
-      RoundedImageView thumbnailImage = rootView.findViewById(id);
+      RoundedImageView thumbnailImage = rootView.findViewById(R.id.thumbnail_image);
       if (thumbnailImage == null) {
         break missingId;
       }
 
-      id = R.id.title;
       missingId = "title";
-      TextView title = rootView.findViewById(id);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id.total_chapters;
       missingId = "totalChapters";
-      TextView totalChapters = rootView.findViewById(id);
+      TextView totalChapters = rootView.findViewById(R.id.total_chapters);
       if (totalChapters == null) {
         break missingId;
       }
 
-      id = R.id.total_contents;
       missingId = "totalContents";
-      TextView totalContents = rootView.findViewById(id);
+      TextView totalContents = rootView.findViewById(R.id.total_contents);
       if (totalContents == null) {
         break missingId;
       }

@@ -110,84 +110,72 @@ public final class BaseContentDetailBinding implements ViewBinding {
   @NonNull
   public static BaseContentDetailBinding bind(@NonNull View rootView) {
     // The field name of each lookup is recorded so a missing view can be reported by name.
-    int id;
     String missingId;
     // Each break leaves the block before the return, so execution reaches the throw only when some
     // lookup returned null.
     missingId: {
-      id = R.id.attachment_content_layout;
       missingId = "attachmentContentLayout";
-      LinearLayout attachmentContentLayout = rootView.findViewById(id);
+      LinearLayout attachmentContentLayout = rootView.findViewById(R.id.attachment_content_layout);
       if (attachmentContentLayout == null) {
         break missingId;
       }
 
-      id = R.id.bookmark_fragment_layout;
       missingId = "bookmarkFragmentLayout";
-      FrameLayout bookmarkFragmentLayout = rootView.findViewById(id);
+      FrameLayout bookmarkFragmentLayout = rootView.findViewById(R.id.bookmark_fragment_layout);
       if (bookmarkFragmentLayout == null) {
         break missingId;
       }
 
-      id = R.id.bottom_navigation_fragment;
       missingId = "bottomNavigationFragment";
-      FrameLayout bottomNavigationFragment = rootView.findViewById(id);
+      FrameLayout bottomNavigationFragment = rootView.findViewById(R.id.bottom_navigation_fragment);
       if (bottomNavigationFragment == null) {
         break missingId;
       }
 
-      id = R.id.description;
       missingId = "description";
-      TextView description = rootView.findViewById(id);
+      TextView description = rootView.findViewById(R.id.description);
       if (description == null) {
         break missingId;
       }
 
-      id = R.id.download_attachment;
       missingId = "downloadAttachment";
-      AppCompatButton downloadAttachment = rootView.findViewById(id);
+      AppCompatButton downloadAttachment = rootView.findViewById(R.id.download_attachment);
       if (downloadAttachment == null) {
         break missingId;
       }
 
-      id = R.id.empty_view_fragment;
       missingId = "emptyViewFragment";
-      FrameLayout emptyViewFragment = rootView.findViewById(id);
+      FrameLayout emptyViewFragment = rootView.findViewById(R.id.empty_view_fragment);
       if (emptyViewFragment == null) {
         break missingId;
       }
 
-      id = R.id.main_content;
       missingId = "mainContent";
-      RelativeLayout mainContent = rootView.findViewById(id);
+      RelativeLayout mainContent = rootView.findViewById(R.id.main_content);
       if (mainContent == null) {
         break missingId;
       }
 
-      id = R.id.swipe_container;
       missingId = "swipeContainer";
-      SwipeRefreshLayout swipeContainer = rootView.findViewById(id);
+      SwipeRefreshLayout swipeContainer = rootView.findViewById(R.id.swipe_container);
       if (swipeContainer == null) {
         break missingId;
       }
 
-      id = R.id.title;
       missingId = "title";
-      TextView title = rootView.findViewById(id);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id.title_layout;
       missingId = "titleLayout";
-      LinearLayout titleLayout = rootView.findViewById(id);
+      LinearLayout titleLayout = rootView.findViewById(R.id.title_layout);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.id.title_separator;
       missingId = "titleSeparator";
-      View titleSeparator = rootView.findViewById(id);
+      View titleSeparator = rootView.findViewById(R.id.title_separator);
       if (titleSeparator == null) {
         break missingId;
       }
