@@ -57,7 +57,7 @@ public final class QuizAttemptsListViewBinding implements ViewBinding {
   public static QuizAttemptsListViewBinding bind(@NonNull View rootView) {
     RecyclerView attemptList = rootView.findViewById(R.id.attempt_list);
     if (attemptList == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("attemptList"));
+      throw new NullPointerException("Missing required view with ID: attemptList");
     }
 
     // The cast fails if the root is not a LinearLayout.

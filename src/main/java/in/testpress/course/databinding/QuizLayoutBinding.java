@@ -53,7 +53,7 @@ public final class QuizLayoutBinding implements ViewBinding {
     // getRoot() are the same view.
     FrameLayout rootLayout = rootView.findViewById(R.id.root_layout);
     if (rootLayout == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("rootLayout"));
+      throw new NullPointerException("Missing required view with ID: rootLayout");
     }
 
     // The cast fails if the root is not a FrameLayout.

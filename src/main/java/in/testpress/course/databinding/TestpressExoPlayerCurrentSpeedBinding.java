@@ -55,7 +55,7 @@ public final class TestpressExoPlayerCurrentSpeedBinding implements ViewBinding 
     // android.R.id.text1. In that case text1 and getRoot() are the same object.
     TextView text1 = rootView.findViewById(android.R.id.text1);
     if (text1 == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("text1"));
+      throw new NullPointerException("Missing required view with ID: text1");
     }
 
     return new TestpressExoPlayerCurrentSpeedBinding((TextView) rootView, text1);

@@ -55,7 +55,7 @@ public final class VideoWebviewBinding implements ViewBinding {
   public static VideoWebviewBinding bind(@NonNull View rootView) {
     WebView webView = rootView.findViewById(R.id.web_view);
     if (webView == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("webView"));
+      throw new NullPointerException("Missing required view with ID: webView");
     }
 
     // The cast throws ClassCastException unless the view given to bind is a LinearLayout.

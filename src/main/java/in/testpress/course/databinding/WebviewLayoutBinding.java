@@ -56,7 +56,7 @@ public final class WebviewLayoutBinding implements ViewBinding {
     WebView courseWebview = rootView.findViewById(R.id.course_webview);
     if (courseWebview == null) {
       // The message names the field, "courseWebview", not the resource name course_webview.
-      throw new NullPointerException("Missing required view with ID: ".concat("courseWebview"));
+      throw new NullPointerException("Missing required view with ID: courseWebview");
     }
 
     return new WebviewLayoutBinding((LinearLayout) rootView, courseWebview);
